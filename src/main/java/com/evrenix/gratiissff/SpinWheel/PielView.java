@@ -55,7 +55,7 @@ public class PielView extends View {
             canvas.rotate((i + 0.5f) * sweep, cx, cy);
             paint.setColor(item.textColor);
             if (item.topText != null) {
-                canvas.drawText(item.topText, cx, cy - radius * 0.8f, paint);
+                canvas.drawText(item.topText, cx, cy - radius * 0.7f, paint);
             }
             if (item.icon != 0) {
                 Drawable icon = getContext().getDrawable(item.icon);
