@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.evrenix.gratiissff.R;
 import com.startapp.sdk.ads.banner.Banner;
 
-// View binding for ActivityTerceroBinding
+// View binding for R.layout.activity_tercero
 public final class ActivityTerceroBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;

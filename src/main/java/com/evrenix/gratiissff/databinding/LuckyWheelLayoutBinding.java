@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.evrenix.gratiissff.R;
 import com.evrenix.gratiissff.SpinWheel.PielView;
 
-// View binding for LuckyWheelLayoutBinding
+// View binding for R.layout.lucky_wheel_layout
 public final class LuckyWheelLayoutBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
